@@ -1,0 +1,3 @@
+// Stand-in.
+package me.shedaniel.autoconfig;
+public interface ConfigData {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package me.shedaniel.autoconfig.annotation;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Config {
+	String name();
+}

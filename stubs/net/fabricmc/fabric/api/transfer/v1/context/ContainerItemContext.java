@@ -1,0 +1,14 @@
+// Stand-in.
+package net.fabricmc.fabric.api.transfer.v1.context;
+import java.util.List;
+import net.fabricmc.fabric.api.transfer.v1.item.ItemVariant;
+import net.fabricmc.fabric.api.transfer.v1.storage.base.SingleSlotStorage;
+import net.fabricmc.fabric.api.transfer.v1.transaction.TransactionContext;
+
+public interface ContainerItemContext {
+	SingleSlotStorage<ItemVariant> getMainSlot();
+	default long insertOverflow(ItemVariant variant, long maxAmount, TransactionContext transaction) { return 0; }
+	default List<SingleSlotStorage<ItemVariant>> getAdditionalSlots() { return List.of(); }
+
+	static ContainerItemContext ofSingleSlot(SingleSlotStorage<ItemVariant> slot) { return () -> slot; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.transfer.v1.transaction;
+public interface TransactionContext {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_10 { field_50 }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft;
+public class class_1542 extends class_1297 {
+	final class_1799 stack;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { super(world, x, y, z); this.stack = stack; }
+	public class_1799 method_6983() { return stack; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_2350 { field_11033 }
