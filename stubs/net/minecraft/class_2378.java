@@ -9,6 +9,4 @@ public class class_2378<T> extends java.util.HashMap<class_2960, T> {
 		registry.put(id, entry);
 		return entry;
 	}
-
-	public T method_10223(class_2960 id) { return get(id); }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft;
 public class class_2586 {
-	final class_2591<?> type;
 	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
 
-	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; field_11867 = pos; }
-	public class_2591<?> method_11017() { return type; }
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { field_11867 = pos; }
 	public class_2338 method_11016() { return field_11867; }
 	public void method_5431() {}
 	public void method_11014(class_2487 nbt) {}

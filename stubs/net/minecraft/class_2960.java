@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft;
-public record class_2960(String namespace, String path) {
-	public String toString() { return namespace + ":" + path; }
-}
+public record class_2960(String namespace, String path) {}
