@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft;
-public enum class_1269 { field_5812, field_5811 }
+public enum class_1269 { field_5812 }

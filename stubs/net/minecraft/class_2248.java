@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft;
-public class class_2248 extends class_4970 {
+public abstract class class_2248 extends class_4970 {
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 
 	public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {

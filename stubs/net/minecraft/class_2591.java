@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft;
-public record class_2591<T extends class_2586>(java.util.function.BiFunction<class_2338, class_2680, T> factory) {}
+public class class_2591<T extends class_2586> {}

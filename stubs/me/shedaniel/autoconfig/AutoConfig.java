@@ -8,11 +8,7 @@ public class AutoConfig {
 	static final java.util.Map<Class<?>, Object> CONFIGS = new java.util.HashMap<>();
 
 	public static <T extends ConfigData> void register(Class<T> configClass, BiFunction<Config, Class<T>, GsonConfigSerializer<T>> serializer) {
-		try {
-			CONFIGS.put(configClass, serializer.apply(configClass.getAnnotation(Config.class), configClass).deserialize());
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+		CONFIGS.put(configClass, serializer.apply(configClass.getAnnotation(Config.class), configClass).deserialize());
 	}
 
 	public static <T> ConfigHolder<T> getConfigHolder(Class<T> configClass) { return () -> configClass.cast(CONFIGS.get(configClass)); }

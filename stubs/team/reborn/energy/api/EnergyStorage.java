@@ -8,8 +8,14 @@ import team.reborn.energy.api.base.SimpleEnergyItem;
 
 public interface EnergyStorage {
 	BlockApiLookup<EnergyStorage, net.minecraft.class_2350> SIDED = new BlockApiLookup<>();
-	ItemApiLookup<EnergyStorage, ContainerItemContext> ITEM = (stack, context) -> stack.method_7909() instanceof SimpleEnergyItem ? SimpleEnergyItem.createStorage(context) : null;
+	ItemApiLookup<EnergyStorage, ContainerItemContext> ITEM = (stack, context) -> stack.method_7909() instanceof SimpleEnergyItem item ? new EnergyStorage() {
+		public long insert(long maxAmount, TransactionContext transaction) {
+			long amount = Math.min(maxAmount, Math.min(item.getEnergyMaxInput(stack), item.getEnergyCapacity(stack) - item.getStoredEnergy(stack)));
+			if (transaction != EnergyStorageUtil.SIMULATE) item.setStoredEnergy(stack, item.getStoredEnergy(stack) + amount);
+			return amount;
+		}
+	} : null;
 
-	long insert(long maxAmount, TransactionContext transaction);
-	long extract(long maxAmount, TransactionContext transaction);
+	default long insert(long maxAmount, TransactionContext transaction) { return 0; }
+	default long extract(long maxAmount, TransactionContext transaction) { return 0; }
 }

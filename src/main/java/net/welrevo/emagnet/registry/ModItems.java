@@ -5,5 +5,5 @@ import net.welrevo.emagnet.items.MagnetItemBase;
 
 public class ModItems
 {
-	public static final MagnetItemBase MAGNET = new MagnetItemBase(new class_1792.class_1793(), 8, 100000, 1000, 100);
+	public static final MagnetItemBase MAGNET = new MagnetItemBase(new class_1792.class_1793());
 }

@@ -7,8 +7,8 @@ import net.fabricmc.fabric.api.transfer.v1.transaction.TransactionContext;
 
 public interface ContainerItemContext {
 	SingleSlotStorage<ItemVariant> getMainSlot();
-	default long insertOverflow(ItemVariant variant, long maxAmount, TransactionContext transaction) { return 0; }
-	default List<SingleSlotStorage<ItemVariant>> getAdditionalSlots() { return List.of(); }
+	long insertOverflow(ItemVariant variant, long maxAmount, TransactionContext transaction);
+	List<SingleSlotStorage<ItemVariant>> getAdditionalSlots();
 
-	static ContainerItemContext ofSingleSlot(SingleSlotStorage<ItemVariant> slot) { return () -> slot; }
+	static ContainerItemContext ofSingleSlot(SingleSlotStorage<ItemVariant> slot) { return null; }
 }

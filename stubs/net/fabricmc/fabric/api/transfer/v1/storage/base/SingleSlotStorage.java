@@ -1,5 +1,3 @@
 // Stand-in.
 package net.fabricmc.fabric.api.transfer.v1.storage.base;
-public interface SingleSlotStorage<T> {
-	T getResource();
-}
+public interface SingleSlotStorage<T> {}
