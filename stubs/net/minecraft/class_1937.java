@@ -9,6 +9,7 @@ public class class_1937 implements class_1922 {
 
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 	public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
+	public void method_8438(class_2586 blockEntity) { blockEntities.put(blockEntity.method_11016(), blockEntity); blockEntity.field_11863 = this; }
 	public void method_8649(class_1297 entity) { entities.add(entity); }
 	public boolean method_8479(class_2338 pos) { return powered.contains(pos); }
 	public void method_8455(class_2338 pos, class_2248 block) {}
