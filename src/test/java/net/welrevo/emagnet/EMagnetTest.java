@@ -29,14 +29,14 @@ public class EMagnetTest {
 		world.method_8649(inside);
 		world.method_8649(new class_1538(world, 0.5, 66.5, 0.5));
 		block.method_31645(world, state, null).tick(world, pos, state, jar);
-		assertEquals(100000, ModItems.MAGNET.getStoredEnergy(jar.method_5438(0)));
+		assertEquals(99900, ModItems.MAGNET.getStoredEnergy(jar.method_5438(0)));
 		assertEquals(4.5, near.method_23317(), 0);
 		assertEquals(3, jar.method_5438(1).method_7947());
 		assertFalse(inside.method_5805());
 
 		var loaded = (MagnetJarBlockEntity) block.method_10123(pos, state);
 		loaded.method_11014(((class_2622) jar.method_38235()).method_11290());
-		assertEquals(100000, ModItems.MAGNET.getStoredEnergy(loaded.method_5438(0)));
+		assertEquals(99900, ModItems.MAGNET.getStoredEnergy(loaded.method_5438(0)));
 
 		block.method_9536(state, world, pos, state, false);
 		assertSame(jar, world.method_8321(pos));

@@ -111,7 +111,7 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
         MagnetJarBlockEntity e = (MagnetJarBlockEntity) world.method_8321(pos);
         if(e != null){
             if(e.method_5438(0) != class_1799.field_8037){
-                MagnetItemBase item = (MagnetItemBase) e.method_5438(0).method_7909();
+                SimpleEnergyItem item = (SimpleEnergyItem) e.method_5438(0).method_7909();
                 // Charging happens only while stored energy differs from capacity. The lightning
                 // box spans y+1 to y+3 over the jar's column, so a jar at y=64 checks 65 to 67.
                 // Otherwise, up to getEnergyMaxInput moves in from the storage found at
@@ -172,9 +172,7 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
                         // The step is half the vector from the item to the block centre. An item
                         // at x=14.5 heading to centre x=10.5 moves -2.0.
                         item.method_5784(null, blockVector.method_1020(itemVector).method_1021(0.5));
-                        EnergyStorageUtil.move(EnergyStorage.ITEM.find(stack, ContainerItemContext.ofSingleSlot(this.getMainSlot())),
-                                null,
-                                magnetItem.getEnergyMaxOutput(stack), null);
+                        magnetItem.setStoredEnergy(stack, Math.max(0, magnetItem.getStoredEnergy(stack) - magnetItem.getEnergyMaxOutput(stack)));
                         method_5431();
                     }
                 }
