@@ -168,7 +168,7 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
                     // is read from that item's stack.
                     if(magnetItem.getStoredEnergy(stack) >= energyForItem) {
                         class_243 itemVector = new class_243(item.method_23317(), item.method_23318(), item.method_23321());
-                        class_243 blockVector = new class_243(x + (double) 1 / 2, y + (double) 1 / 2, z + (double) 1 / 2);
+                        class_243 blockVector = new class_243(x + 0.5, y + 0.5, z + 0.5);
                         // The step is half the vector from the item to the block centre. An item
                         // at x=14.5 heading to centre x=10.5 moves -2.0.
                         item.method_5784(null, blockVector.method_1020(itemVector).method_1021(0.5));
@@ -202,9 +202,7 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
      */
     @Override
     public SingleSlotStorage<ItemVariant> getMainSlot() {
-        @Nullable InventoryStorage invWrapper = InventoryStorage.of(this,null);
-        SingleSlotStorage<ItemVariant> input = invWrapper.getSlot(0);
-        return input;
+        return InventoryStorage.of(this,null).getSlot(0);
     }
 
     /**
