@@ -106,40 +106,40 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
      * Each call charges the slot-0 item, then attracts nearby items, then fills slot 1 if it is
      * empty. The config is read fresh every call.
      */
-    public static <T extends class_2586> void tick(class_1937 world, class_2338 pos, class_2680 state, T t) {
+    public static <T extends class_2586> void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity) {
         EMagnetConfig config = AutoConfig.getConfigHolder(EMagnetConfig.class).getConfig();
-        MagnetJarBlockEntity e = (MagnetJarBlockEntity) world.method_8321(pos);
-        if(e != null){
-            if(e.method_5438(0) != class_1799.field_8037){
-                SimpleEnergyItem item = (SimpleEnergyItem) e.method_5438(0).method_7909();
+        MagnetJarBlockEntity jar = (MagnetJarBlockEntity) world.method_8321(pos);
+        if(jar != null){
+            if(jar.method_5438(0) != class_1799.field_8037){
+                SimpleEnergyItem item = (SimpleEnergyItem) jar.method_5438(0).method_7909();
                 // Charging happens only while stored energy differs from capacity. The lightning
                 // box spans y+1 to y+3 over the jar's column, so a jar at y=64 checks 65 to 67.
                 // Otherwise, up to getEnergyMaxInput moves in from the storage found at
                 // method_10084 of the jar's position.
-                if(item.getStoredEnergy(e.method_5438(0)) != item.getEnergyCapacity(e.method_5438(0))){
+                if(item.getStoredEnergy(jar.method_5438(0)) != item.getEnergyCapacity(jar.method_5438(0))){
                     //A lightning bolt just above the jar fully charges the item
                     if(!world.method_18023(class_1299.field_6112, new class_238(pos.method_10263(), pos.method_10264() + 1, pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 3, pos.method_10260() + 1), class_1301.field_6154).isEmpty()){
-                        item.setStoredEnergy(e.method_5438(0), item.getEnergyCapacity(e.method_5438(0)));
-                        e.method_5431();
+                        item.setStoredEnergy(jar.method_5438(0), item.getEnergyCapacity(jar.method_5438(0)));
+                        jar.method_5431();
                     }else{
-                        EnergyStorageUtil.move(EnergyStorage.SIDED.find(world, e.method_11016().method_10084(), class_2350.field_11033),
-                                EnergyStorage.ITEM.find(e.method_5438(0),ContainerItemContext.ofSingleSlot(e.getMainSlot())),
-                                item.getEnergyMaxInput(e.method_5438(0)), null);
-                        e.method_5431();
+                        EnergyStorageUtil.move(EnergyStorage.SIDED.find(world, jar.method_11016().method_10084(), class_2350.field_11033),
+                                EnergyStorage.ITEM.find(jar.method_5438(0),ContainerItemContext.ofSingleSlot(jar.getMainSlot())),
+                                item.getEnergyMaxInput(jar.method_5438(0)), null);
+                        jar.method_5431();
                     }
                 }
-                if(e.method_5438(0).method_7909() instanceof MagnetItemBase){
+                if(jar.method_5438(0).method_7909() instanceof MagnetItemBase){
                     if(config.blocks.disable_magnet_jar_with_redstone){
                         //Only attract while the jar receives no redstone power
-                        if(!world.method_8479(pos)) e.attractItemsAroundBlock(pos, e.method_5438(0));
+                        if(!world.method_8479(pos)) jar.attractItemsAroundBlock(pos, jar.method_5438(0));
                     }else{
-                        e.attractItemsAroundBlock(pos, e.method_5438(0));
+                        jar.attractItemsAroundBlock(pos, jar.method_5438(0));
                     }
                 }
             }
         }
-        if(e.method_5438(1).method_7960()){
-            e.putItemAroundBlockInInventory();
+        if(jar.method_5438(1).method_7960()){
+            jar.putItemAroundBlockInInventory();
         }
     }
 
@@ -155,13 +155,13 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
         double z = pos.method_10260();
         if(field_11863 != null) {
             MagnetItemBase magnetItem = (MagnetItemBase) stack.method_7909();
-            List<class_1542> items = field_11863.method_18023(class_1299.field_6052,
+            List<class_1542> nearbyItems = field_11863.method_18023(class_1299.field_6052,
                     new class_238(x - range, y - range, z - range, x + 1 + range, y + 1 + range, z + 1 + range),
                     class_1301.field_6154);
             List<class_1542> itemsInBlock = field_11863.method_18023(class_1299.field_6052,
                     new class_238(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1),
                     class_1301.field_6154);
-            for (class_1542 item : items) {
+            for (class_1542 item : nearbyItems) {
                 if (!itemsInBlock.contains(item)) {
                     int energyForItem = item.method_6983().method_7947();
                     // An item is pulled only while stored energy is at least energyForItem, which
@@ -185,11 +185,11 @@ public class MagnetJarBlockEntity extends class_2586 implements ImplementedInven
      */
     private void putItemAroundBlockInInventory() {
         if(field_11863 != null) {
-            List<class_1542> items = field_11863.method_18023(class_1299.field_6052,
+            List<class_1542> itemsInBlock = field_11863.method_18023(class_1299.field_6052,
                     new class_238(field_11867.method_10263(), field_11867.method_10264(), field_11867.method_10260(), field_11867.method_10263() + 1, field_11867.method_10264() + 1, field_11867.method_10260() + 1),
                     class_1301.field_6154);
-            if(!items.isEmpty()){
-                class_1542 item = items.get(0);
+            if(!itemsInBlock.isEmpty()){
+                class_1542 item = itemsInBlock.get(0);
                 method_5447(1, item.method_6983().method_7972());
                 item.method_5650(class_1297.class_5529.field_26999);
                 method_5431();
